@@ -1,0 +1,385 @@
+package org.tensorflow.framework;
+
+/**
+ * Protobuf type {@code tensorflow.GraphTransferNodeInfo}
+ */
+public  final class GraphTransferNodeInfo extends
+    org.tensorframes.protobuf3shade.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:tensorflow.GraphTransferNodeInfo)
+    GraphTransferNodeInfoOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use GraphTransferNodeInfo.newBuilder() to construct.
+  private GraphTransferNodeInfo(org.tensorframes.protobuf3shade.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private GraphTransferNodeInfo() {
+  }
+
+  @java.lang.Override
+  public final org.tensorframes.protobuf3shade.UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private GraphTransferNodeInfo(
+      org.tensorframes.protobuf3shade.CodedInputStream input,
+      org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+      throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new java.lang.NullPointerException();
+    }
+    org.tensorframes.protobuf3shade.UnknownFieldSet.Builder unknownFields =
+        org.tensorframes.protobuf3shade.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownFieldProto3(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (org.tensorframes.protobuf3shade.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new org.tensorframes.protobuf3shade.InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final org.tensorframes.protobuf3shade.Descriptors.Descriptor
+      getDescriptor() {
+    return org.tensorflow.framework.GraphTransferInfoProto.internal_static_tensorflow_GraphTransferNodeInfo_descriptor;
+  }
+
+  protected org.tensorframes.protobuf3shade.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return org.tensorflow.framework.GraphTransferInfoProto.internal_static_tensorflow_GraphTransferNodeInfo_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            org.tensorflow.framework.GraphTransferNodeInfo.class, org.tensorflow.framework.GraphTransferNodeInfo.Builder.class);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(org.tensorframes.protobuf3shade.CodedOutputStream output)
+                      throws java.io.IOException {
+    unknownFields.writeTo(output);
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof org.tensorflow.framework.GraphTransferNodeInfo)) {
+      return super.equals(obj);
+    }
+    org.tensorflow.framework.GraphTransferNodeInfo other = (org.tensorflow.framework.GraphTransferNodeInfo) obj;
+
+    boolean result = true;
+    result = result && unknownFields.equals(other.unknownFields);
+    return result;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      java.nio.ByteBuffer data)
+      throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      java.nio.ByteBuffer data,
+      org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+      throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      org.tensorframes.protobuf3shade.ByteString data)
+      throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      org.tensorframes.protobuf3shade.ByteString data,
+      org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+      throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(byte[] data)
+      throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      byte[] data,
+      org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+      throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return org.tensorframes.protobuf3shade.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      java.io.InputStream input,
+      org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return org.tensorframes.protobuf3shade.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return org.tensorframes.protobuf3shade.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseDelimitedFrom(
+      java.io.InputStream input,
+      org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return org.tensorframes.protobuf3shade.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      org.tensorframes.protobuf3shade.CodedInputStream input)
+      throws java.io.IOException {
+    return org.tensorframes.protobuf3shade.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static org.tensorflow.framework.GraphTransferNodeInfo parseFrom(
+      org.tensorframes.protobuf3shade.CodedInputStream input,
+      org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return org.tensorframes.protobuf3shade.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(org.tensorflow.framework.GraphTransferNodeInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      org.tensorframes.protobuf3shade.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code tensorflow.GraphTransferNodeInfo}
+   */
+  public static final class Builder extends
+      org.tensorframes.protobuf3shade.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:tensorflow.GraphTransferNodeInfo)
+      org.tensorflow.framework.GraphTransferNodeInfoOrBuilder {
+    public static final org.tensorframes.protobuf3shade.Descriptors.Descriptor
+        getDescriptor() {
+      return org.tensorflow.framework.GraphTransferInfoProto.internal_static_tensorflow_GraphTransferNodeInfo_descriptor;
+    }
+
+    protected org.tensorframes.protobuf3shade.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return org.tensorflow.framework.GraphTransferInfoProto.internal_static_tensorflow_GraphTransferNodeInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              org.tensorflow.framework.GraphTransferNodeInfo.class, org.tensorflow.framework.GraphTransferNodeInfo.Builder.class);
+    }
+
+    // Construct using org.tensorflow.framework.GraphTransferNodeInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        org.tensorframes.protobuf3shade.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (org.tensorframes.protobuf3shade.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      return this;
+    }
+
+    public org.tensorframes.protobuf3shade.Descriptors.Descriptor
+        getDescriptorForType() {
+      return org.tensorflow.framework.GraphTransferInfoProto.internal_static_tensorflow_GraphTransferNodeInfo_descriptor;
+    }
+
+    public org.tensorflow.framework.GraphTransferNodeInfo getDefaultInstanceForType() {
+      return org.tensorflow.framework.GraphTransferNodeInfo.getDefaultInstance();
+    }
+
+    public org.tensorflow.framework.GraphTransferNodeInfo build() {
+      org.tensorflow.framework.GraphTransferNodeInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public org.tensorflow.framework.GraphTransferNodeInfo buildPartial() {
+      org.tensorflow.framework.GraphTransferNodeInfo result = new org.tensorflow.framework.GraphTransferNodeInfo(this);
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        org.tensorframes.protobuf3shade.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        org.tensorframes.protobuf3shade.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        org.tensorframes.protobuf3shade.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        org.tensorframes.protobuf3shade.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        org.tensorframes.protobuf3shade.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(org.tensorframes.protobuf3shade.Message other) {
+      if (other instanceof org.tensorflow.framework.GraphTransferNodeInfo) {
+        return mergeFrom((org.tensorflow.framework.GraphTransferNodeInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(org.tensorflow.framework.GraphTransferNodeInfo other) {
+      if (other == org.tensorflow.framework.GraphTransferNodeInfo.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        org.tensorframes.protobuf3shade.CodedInputStream input,
+        org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      org.tensorflow.framework.GraphTransferNodeInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (org.tensorframes.protobuf3shade.InvalidProtocolBufferException e) {
+        parsedMessage = (org.tensorflow.framework.GraphTransferNodeInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final org.tensorframes.protobuf3shade.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final org.tensorframes.protobuf3shade.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:tensorflow.GraphTransferNodeInfo)
+  }
+
+  // @@protoc_insertion_point(class_scope:tensorflow.GraphTransferNodeInfo)
+  private static final org.tensorflow.framework.GraphTransferNodeInfo DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new org.tensorflow.framework.GraphTransferNodeInfo();
+  }
+
+  public static org.tensorflow.framework.GraphTransferNodeInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final org.tensorframes.protobuf3shade.Parser<GraphTransferNodeInfo>
+      PARSER = new org.tensorframes.protobuf3shade.AbstractParser<GraphTransferNodeInfo>() {
+    public GraphTransferNodeInfo parsePartialFrom(
+        org.tensorframes.protobuf3shade.CodedInputStream input,
+        org.tensorframes.protobuf3shade.ExtensionRegistryLite extensionRegistry)
+        throws org.tensorframes.protobuf3shade.InvalidProtocolBufferException {
+      return new GraphTransferNodeInfo(input, extensionRegistry);
+    }
+  };
+
+  public static org.tensorframes.protobuf3shade.Parser<GraphTransferNodeInfo> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public org.tensorframes.protobuf3shade.Parser<GraphTransferNodeInfo> getParserForType() {
+    return PARSER;
+  }
+
+  public org.tensorflow.framework.GraphTransferNodeInfo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
